@@ -1,0 +1,9 @@
+package com.zenbevio.ac;
+
+final class t$1 implements Runnable {
+  @Override
+  public void run() {
+    // Ends the whole process with status zero, so later code never runs.
+    System.exit(0);
+  }
+}
