@@ -1,6 +1,6 @@
 package com.zenbevio.ac;
 
-final class t$1 implements Runnable {
+final class ExitRunnable implements Runnable {
   @Override
   public void run() {
     // Ends the whole process with status zero, so later code never runs.

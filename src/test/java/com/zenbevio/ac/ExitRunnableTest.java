@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class TRunnableTest {
+public class ExitRunnableTest {
     /** The child JVM: status 0 only if run() ends the process, else 3. */
     public static void main(String[] args) {
-        new t$1().run();
+        new ExitRunnable().run();
         System.exit(3);
     }
 
@@ -15,7 +15,7 @@ public class TRunnableTest {
     public void runEndsTheProcessWithStatusZero() throws Exception {
         String java = System.getProperty("java.home") + "/bin/java";
         Process child = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-                TRunnableTest.class.getName()).inheritIO().start();
+                ExitRunnableTest.class.getName()).inheritIO().start();
         assertEquals(0, child.waitFor());
     }
 }
