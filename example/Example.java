@@ -17,6 +17,6 @@ public class Example {
         out.println("web trigger: " + m_4(List.of(m_3(uri).build()), uri).build().getDestination());
         out.println("update signals: " + m_5(uri).build().getUpdateUri());
         out.println("topics: record " + m_6().build().shouldRecordObservation());
-        out.println("tracing mode: " + m_9().setTracingMode(0).build().getTracingMode());
+        out.println("tracing mode: " + m_9().build().getTracingMode());
     }
 }
